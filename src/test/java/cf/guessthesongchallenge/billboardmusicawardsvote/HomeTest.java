@@ -37,44 +37,44 @@ public class HomeTest {
     }
 
     // Starts Home as the launcher does.
-    static Home start() {
+    private static Home start() {
         return Robolectric.buildActivity(Home.class).setup().get();
     }
 
     // A person's tap: only on a view that can be tapped.
-    static void tap(View view) {
+    private static void tap(View view) {
         assertTrue("clickable", view.isClickable());
         assertTrue(view.performClick());
     }
 
-    static void waitThreeSeconds() {
+    private static void waitThreeSeconds() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
-    static void pressBack(Home home) {
+    private static void pressBack(Home home) {
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
-    static String text(TextView view) {
+    private static String text(TextView view) {
         return view.getText().toString();
     }
 
-    static int background(View view) {
+    private static int background(View view) {
         return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
-    static Button answer(Home home, int n) {
+    private static Button answer(Home home, int n) {
         return new Button[] {home.texto1, home.texto2, home.texto3, home.texto4}[n - 1];
     }
 
-    static SharedPreferences prefs(String name) {
+    private static SharedPreferences prefs(String name) {
         return RuntimeEnvironment.getApplication().getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     // Answers the artist questions of a round, the first `right` of them right, and waits for each next one;
     // gives the songs that were asked. The shuffled answers keep lacorrecta on the artist of the song.
-    static Set<Integer> playArtistRound(Home home, int right) {
+    private static Set<Integer> playArtistRound(Home home, int right) {
         Set<Integer> asked = new HashSet<>();
         for (int question = 1; question <= 10; question++) {
             assertEquals(question + "/10", text(home.vaporel));
