@@ -1624,8 +1624,8 @@ public class AdivinaArtista {
             if (posicion == 68) {
                 btn1.setText("Journey");
                 btn2.setText("Led Zeppelin");
-                btn3.setText("");
-                btn4.setText("");
+                btn3.setText("Survivor");
+                btn4.setText("Styx");
             }
             if (posicion == 69) {
                 btn1.setText("Judas Priest");
@@ -2255,7 +2255,7 @@ public class AdivinaArtista {
                 btn1.setText("The Killers");
                 btn2.setText("Marilyn Manson");
                 btn3.setText("Red Hot Chili Peppers");
-                btn4.setText("");
+                btn4.setText("Arctic Monkeys");
             }
             if (posicion == 174) {
                 btn1.setText("The Kinks");
@@ -2742,7 +2742,7 @@ public class AdivinaArtista {
                 btn1.setText("Danny Avila, The Vamps, Machine Gun Kelly");
                 btn2.setText("Oliver Heldens");
                 btn3.setText("Alan Walker, Keala Settle, The Greatest Showman Ensemble");
-                btn4.setText("Oliver Heldens");
+                btn4.setText("Lost Frequencies");
             }
             if (posicion == 54) {
                 btn1.setText("David Guetta, Justin Bieber");
@@ -3277,7 +3277,7 @@ public class AdivinaArtista {
                 btn1.setText("Oliver Heldens");
                 btn2.setText("Shanguy");
                 btn3.setText("Peter Base");
-                btn4.setText("Shanguy");
+                btn4.setText("Ofenbach");
             }
             if (posicion == 143) {
                 btn1.setText("Oliver Heldens, Danny Shah");

@@ -164,7 +164,7 @@ public class AdivinaCanciones {
             if (posicion == 148) txt.setText("Happy");
             if (posicion == 149) txt.setText("Feel It Still");
             if (posicion == 150) txt.setText("Gangnam Style");
-            if (posicion == 151) txt.setText("Gangnam Style");
+            if (posicion == 151) txt.setText("Gentleman");
             if (posicion == 152) txt.setText("Daddy");
             if (posicion == 153) txt.setText("Human");
             if (posicion == 154) txt.setText("Skin");

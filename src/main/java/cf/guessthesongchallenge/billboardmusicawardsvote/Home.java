@@ -2897,9 +2897,7 @@ public class Home extends Activity {
 			suenanaplausos();
 			ultimonivel = ultimonivel + 1;
 			guardardatos();
-		}
-
-		if (recordsiono == 1 && nuevolvldesbloqsiono == 1 && ultimonivel == 40) {
+		} else if (recordsiono == 1 && nuevolvldesbloqsiono == 1 && ultimonivel == 40) {
 			resultado.setText(eltexto1+"\n\n"+getString(R.string.nuevorecord)+"\n\n"+getString(R.string.masniveles));
 			suenanaplausos();
 			guardardatos();
@@ -3846,7 +3844,7 @@ public class Home extends Activity {
             if (quecancion == 148) mpmusica = MediaPlayer.create(this,R.raw.pharrellwihappy);
             if (quecancion == 149) mpmusica = MediaPlayer.create(this,R.raw.portugalthemanfeelitstill);
             if (quecancion == 150) mpmusica = MediaPlayer.create(this,R.raw.psygangnam);
-            if (quecancion == 151) mpmusica = MediaPlayer.create(this,R.raw.psygangnam);
+            if (quecancion == 151) mpmusica = MediaPlayer.create(this,R.raw.psygentleman);
             if (quecancion == 152) mpmusica = MediaPlayer.create(this,R.raw.psydaddy);
             if (quecancion == 153) mpmusica = MediaPlayer.create(this,R.raw.ragnbonemanhuman);
             if (quecancion == 154) mpmusica = MediaPlayer.create(this,R.raw.ragnbonemanskin);
@@ -7588,6 +7586,15 @@ public class Home extends Activity {
 			quepantalla=1;
 			verpantalla();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		if(pasaasiguiente !=null){
+			pasaasiguiente.cancel();
+		}
+		liberarmemoria();
+		super.onDestroy();
 	}
 
 	public void liberarmemoria(){
