@@ -1417,10 +1417,6 @@ public class Home extends Activity {
 		}
 	}
 
-    /**
-     * Handlers for choosing a music style, the level and mode selection, and the question and
-     * answer screens of the quiz.
-     */
     public void menospop(View v) {
         vernivelespop();
         ultimonivel--;
@@ -4506,7 +4502,7 @@ public class Home extends Activity {
 
     }
 
-	// Maps the current level and the selected option to a question number.
+	// Maps the current level and the place in the round (porcualva) to a question number.
 	public void vernivelesartista() {
 
 		if (ultimonivel == 1) {
@@ -6271,7 +6267,7 @@ public class Home extends Activity {
 
 	}
 
-    // Picks the question number for the current level and chosen option, and sets the filler
+    // Picks the question number for the current level and the place in the round (porcualva), and sets the filler
     // option based on the level range.
     public void vernivelescancion() {
         if (ultimonivel == 1) {
@@ -7564,10 +7560,6 @@ public class Home extends Activity {
         }
     }
 
-    // Back-press handling and the routine that clears the views and media players
-    // when the activity is torn down.
-    // Members used here but declared elsewhere in the class:
-    //   public void verpantalla()
 	@Override
 	public void onBackPressed() {
 		if (quepantalla==1){
