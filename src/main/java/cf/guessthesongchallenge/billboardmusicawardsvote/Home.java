@@ -54,69 +54,69 @@ public class Home extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
 
-        linearhome=(LinearLayout)findViewById(R.id.linearhome);
-        linearadivinar=(LinearLayout)findViewById(R.id.linearadivinar);
-        linearnivale=(LinearLayout)findViewById(R.id.linearnivale);
+        linearhome=findViewById(R.id.linearhome);
+        linearadivinar=findViewById(R.id.linearadivinar);
+        linearnivale=findViewById(R.id.linearnivale);
 
 
         //estilos de musica
-        linearpop=(LinearLayout)findViewById(R.id.linearpop);
-        linearrock=(LinearLayout)findViewById(R.id.linearrock);
-        lineardance=(LinearLayout)findViewById(R.id.lineardance);
-        linearlatino=(LinearLayout)findViewById(R.id.linearlatino);
+        linearpop=findViewById(R.id.linearpop);
+        linearrock=findViewById(R.id.linearrock);
+        lineardance=findViewById(R.id.lineardance);
+        linearlatino=findViewById(R.id.linearlatino);
 
 
-        linearjuego=(LinearLayout)findViewById(R.id.linearjuego);
-        linearresponder=(LinearLayout)findViewById(R.id.linearresponder);
-        linear4textos=(LinearLayout)findViewById(R.id.linear4textos);
-        linear4discos=(LinearLayout)findViewById(R.id.linear4discos);
-        linearfinal=(LinearLayout)findViewById(R.id.linearfinal);
-        partearriba=(LinearLayout)findViewById(R.id.partearriba);
+        linearjuego=findViewById(R.id.linearjuego);
+        linearresponder=findViewById(R.id.linearresponder);
+        linear4textos=findViewById(R.id.linear4textos);
+        linear4discos=findViewById(R.id.linear4discos);
+        linearfinal=findViewById(R.id.linearfinal);
+        partearriba=findViewById(R.id.partearriba);
 
 
-        titulojuego=(TextView)findViewById(R.id.titulojuego);
-        cuantosbien=(TextView)findViewById(R.id.cuantosbien);
-        cuantosmal=(TextView)findViewById(R.id.cuantosmal);
-        vaporel=(TextView)findViewById(R.id.vaporel);
-        adivinatexto=(TextView)findViewById(R.id.adivinatexto);
-        discoresultado=(TextView)findViewById(R.id.discoresultado);
-        resultado=(TextView)findViewById(R.id.resultado);
-        tips=(TextView)findViewById(R.id.tips);
+        titulojuego=findViewById(R.id.titulojuego);
+        cuantosbien=findViewById(R.id.cuantosbien);
+        cuantosmal=findViewById(R.id.cuantosmal);
+        vaporel=findViewById(R.id.vaporel);
+        adivinatexto=findViewById(R.id.adivinatexto);
+        discoresultado=findViewById(R.id.discoresultado);
+        resultado=findViewById(R.id.resultado);
+        tips=findViewById(R.id.tips);
 
-        adivartista=(Button)findViewById(R.id.adivartista);
-        adivcancion=(Button)findViewById(R.id.adivcancion);
-        niveles=(Button)findViewById(R.id.niveles);
+        adivartista=findViewById(R.id.adivartista);
+        adivcancion=findViewById(R.id.adivcancion);
+        niveles=findViewById(R.id.niveles);
 
-        aleatorio=(Button)findViewById(R.id.aleatorio);
-        popmenos=(Button)findViewById(R.id.popmenos);
-        pop=(Button)findViewById(R.id.pop);
-        popmas=(Button)findViewById(R.id.popmas);
-        rockmenos=(Button)findViewById(R.id.rockmenos);
-        rock=(Button)findViewById(R.id.rock);
-        rockmas=(Button)findViewById(R.id.rockmas);
-        dancemenos=(Button)findViewById(R.id.dancemenos);
-        dance=(Button)findViewById(R.id.dance);
-        dancemas=(Button)findViewById(R.id.dancemas);
-        latinomenos=(Button)findViewById(R.id.latinomenos);
-        latino=(Button)findViewById(R.id.latino);
-        latinomas=(Button)findViewById(R.id.latinomas);
+        aleatorio=findViewById(R.id.aleatorio);
+        popmenos=findViewById(R.id.popmenos);
+        pop=findViewById(R.id.pop);
+        popmas=findViewById(R.id.popmas);
+        rockmenos=findViewById(R.id.rockmenos);
+        rock=findViewById(R.id.rock);
+        rockmas=findViewById(R.id.rockmas);
+        dancemenos=findViewById(R.id.dancemenos);
+        dance=findViewById(R.id.dance);
+        dancemas=findViewById(R.id.dancemas);
+        latinomenos=findViewById(R.id.latinomenos);
+        latino=findViewById(R.id.latino);
+        latinomas=findViewById(R.id.latinomas);
 
-        adivinadisco=(Button)findViewById(R.id.adivinadisco);
-        texto1=(Button)findViewById(R.id.texto1);
-        texto2=(Button)findViewById(R.id.texto2);
-        texto3=(Button)findViewById(R.id.texto3);
-        texto4=(Button)findViewById(R.id.texto4);
-        disco1=(Button)findViewById(R.id.disco1);
-        disco2=(Button)findViewById(R.id.disco2);
-        disco3=(Button)findViewById(R.id.disco3);
-        disco4=(Button)findViewById(R.id.disco4);
-        opcionelegida=(Button)findViewById(R.id.opcionelegida);
+        adivinadisco=findViewById(R.id.adivinadisco);
+        texto1=findViewById(R.id.texto1);
+        texto2=findViewById(R.id.texto2);
+        texto3=findViewById(R.id.texto3);
+        texto4=findViewById(R.id.texto4);
+        disco1=findViewById(R.id.disco1);
+        disco2=findViewById(R.id.disco2);
+        disco3=findViewById(R.id.disco3);
+        disco4=findViewById(R.id.disco4);
+        opcionelegida=findViewById(R.id.opcionelegida);
 
 
 
-        masapps=(Button)findViewById(R.id.masapps);
-        menu=(Button)findViewById(R.id.menu);
-        votar=(Button)findViewById(R.id.votar);
+        masapps=findViewById(R.id.masapps);
+        menu=findViewById(R.id.menu);
+        votar=findViewById(R.id.votar);
 
         quepantalla=1;
         artistaocancion=1;
@@ -127,7 +127,7 @@ public class Home extends Activity {
 
         //********CODIGO DE ANUNCIOS************
         MobileAds.initialize(this, "ca-app-pub-XXXXXXXXXXXXXXXX~XXXXXXXXXX");
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         //PROCEDEMOS A PONER EL ANUNCIO EN EL TELEFONO
