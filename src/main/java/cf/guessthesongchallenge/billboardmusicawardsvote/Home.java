@@ -2903,8 +2903,7 @@ public class Home extends Activity {
 			guardardatos();
 		}
 		
-		Random r7 = new Random();
-		int alea = r7.nextInt(8 - 1) + 1;
+		int alea = new Random().nextInt(7) + 1;
 		tips.setText("");
 		if ( alea == 1) {
 			tips.setText(R.string.tip1);
